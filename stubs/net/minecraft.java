@@ -26,7 +26,7 @@ public class minecraft {
 
 		public static class Mth {
 			public static int m_216271_(RandomSource random, int min, int max) {
-				return min >= max ? min : min + random.nextInt(max - min + 1);
+				return min + random.nextInt(max - min + 1);
 			}
 		}
 	}
@@ -103,6 +103,10 @@ public class minecraft {
 
 				public SpawnGroupData m_6518_(level.ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, nbt.CompoundTag tag) {
 					return data;
+				}
+
+				protected sounds.SoundEvent m_7515_() {
+					return null;
 				}
 			}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (Minecraft 1.19.2) with only what the mod calls; the package segments are nested classes.
+// Stand-in for Forge 43 with only what the mod calls, laid out like minecraft.java.
 package net;
 
 import java.util.function.Supplier;
@@ -22,9 +22,7 @@ public class minecraftforge {
 			}
 
 			public T get() {
-				if (object == null)
-					object = entry.get();
-				return object;
+				return object == null ? object = entry.get() : object;
 			}
 		}
 

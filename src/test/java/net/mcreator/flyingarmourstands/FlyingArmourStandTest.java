@@ -2,9 +2,10 @@ package net.mcreator.flyingarmourstands;
 
 import static org.junit.Assert.assertEquals;
 
+import net.mcreator.flyingarmourstands.entity.FlyingArmourStandEntity;
 import net.mcreator.flyingarmourstands.init.FlyingArmourStandsModItems;
+import net.mcreator.flyingarmourstands.init.FlyingArmourStandsModSounds;
 import net.mcreator.flyingarmourstands.network.FlyingArmourStandsModVariables.WorldVariables;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -13,12 +14,13 @@ import org.junit.Test;
 
 public class FlyingArmourStandTest {
 	private final Level level = new Level();
-	private final Mob stand = ((ForgeSpawnEggItem) FlyingArmourStandsModItems.FLYING_ARMOUR_STAND_SPAWN_EGG.get()).type.get().m_20615_(level);
+	private final FlyingArmourStandEntity stand = (FlyingArmourStandEntity) ((ForgeSpawnEggItem) FlyingArmourStandsModItems.FLYING_ARMOUR_STAND_SPAWN_EGG.get()).type.get().m_20615_(level);
 
 	@Test
-	public void spawnEggStandStoresDirectionInItsLevel() {
+	public void spawnEggStandStoresDirectionAndHasIdleSound() {
 		stand.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
 		assertEquals(2.5, WorldVariables.get(level).flying_armour_stand_random_direction, 1.5); // 1..4
+		assertEquals(FlyingArmourStandsModSounds.FLYING_ARMOUR_STAND_IDLE.get(), stand.m_7515_());
 	}
 
 	@Test

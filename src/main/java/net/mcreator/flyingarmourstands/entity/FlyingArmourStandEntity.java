@@ -1,8 +1,10 @@
 package net.mcreator.flyingarmourstands.entity;
 
+import net.mcreator.flyingarmourstands.init.FlyingArmourStandsModSounds;
 import net.mcreator.flyingarmourstands.procedures.FlyingArmourStandOnEntityTickUpdateProcedure;
 import net.mcreator.flyingarmourstands.procedures.FlyingArmourStandOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -27,5 +29,10 @@ public class FlyingArmourStandEntity extends Mob {
 	public void m_6075_() {
 		super.m_6075_();
 		FlyingArmourStandOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FlyingArmourStandsModSounds.FLYING_ARMOUR_STAND_IDLE.get();
 	}
 }
