@@ -1,7 +1,6 @@
 package net.mcreator.flyingarmourstands.init;
 
 import net.mcreator.flyingarmourstands.client.renderer.FlyingArmourStandRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class FlyingArmourStandsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) FlyingArmourStandsModEntities.FLYING_ARMOUR_STAND.get(), FlyingArmourStandRenderer::new);
+		event.registerEntityRenderer(FlyingArmourStandsModEntities.FLYING_ARMOUR_STAND.get(), FlyingArmourStandRenderer::new);
 	}
 }
